@@ -1,0 +1,158 @@
+package com.app.sensitivitymax.ui.fragment
+
+import android.app.Activity
+import android.graphics.Color
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.app.sensitivitymax.R
+import com.app.sensitivitymax.databinding.FragmentSolicitudBinding
+import com.app.sensitivitymax.utils.AdsManager
+import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.messaging.FirebaseMessaging
+
+class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
+
+    //SOLICITUD
+    private lateinit var email: String
+    private lateinit var device: String
+    private lateinit var status: String
+    private lateinit var ref: String
+    private lateinit var binding: FragmentSolicitudBinding
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentSolicitudBinding.bind(view)
+
+        //ANUNCIOS
+        val ads: AdsManager? = AdsManager(requireContext())
+        ads?.loadInterstitialAd(getString(R.string.ads_pop_up))
+
+        binding.btnEnviar.setOnClickListener {
+            val adsM: AdsManager = AdsManager(requireContext())
+            adsM.showAdsIntersitialADNull(requireActivity() as Activity)
+            guardarPedido()
+        }
+
+    }
+
+    ///////SOLICITUD
+    private fun guardarPedido() {
+        email = binding.solicitarEmail.text.toString().trim()
+        device = binding.solicitarDipositivo.text.toString().trim()
+
+        //VALIDAR CAMPOS VACIOS
+        if (device.isNotEmpty() && email.isNotEmpty()) {
+            if (email.contains("@")) {
+                // Dots are not allowed in database keys
+                email = email.replace(".", "")
+                token()
+            } else {
+                binding.solicitarEmail.error = getString(R.string.datos_correcto)
+            }
+        } else {
+            if (device.isEmpty()) {
+                binding.solicitarDipositivo.error =
+                    getString(R.string.ingrese_device)
+            }
+            if (email.isEmpty()) {
+                binding.solicitarEmail.error =
+                    getString(R.string.ingrese_email)
+            }
+        }
+    }
+
+
+    private fun sendDate(token: String?) {
+        // token() only calls this with a radio checked, so the last branch means rdVip.
+        status = if (binding.rdSubir.isChecked) {
+            "Upload"
+        } else if (binding.rdActulizar.isChecked) {
+            "Update"
+
+        } else {
+            "vip"
+        }
+        val sensibilidad = Sensibilidad(email, device, status, token)
+
+        ref = if (binding.rdVip.isChecked) {
+            "solicitudVip"
+        } else {
+            "solicitud"
+        }
+        val databaseReference =
+            FirebaseDatabase.getInstance().getReference(ref)
+        // setValue replaces any earlier request under the same key and node. The completion
+        // listener runs on failure as well as success.
+        databaseReference.child(email).setValue(sensibilidad).addOnCompleteListener {
+            snackBar(binding.root)
+        }.addOnFailureListener {
+            Log.d(
+                "failure",
+                "sendDate: ${it.localizedMessage} "
+            )
+        }
+        // Fields are cleared straight away, before the write finishes; the record already holds
+        // the values it needs.
+        binding.solicitarEmail.setText("")
+        binding.solicitarDipositivo.setText("")
+    }
+
+    /**
+     * The token arrives asynchronously, so the radio choice is read then, not at click time. If
+     * the fetch fails, nothing is sent and the user is not told.
+     */
+    private fun token() {
+        //TOKEN
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                Log.w("ContentValues", "getInstanceId failed", task.exception)
+                return@addOnCompleteListener
+            }
+            val token: String? = task.result
+            if (binding.rdActulizar.isChecked) {
+                sendDate(token)
+
+            } else if (binding.rdSubir.isChecked) {
+                sendDate(token)
+
+            } else if (binding.rdVip.isChecked) {
+                sendDate(token)
+            } else {
+                Toast.makeText(requireContext(), getString(R.string.seleccion), Toast.LENGTH_SHORT)
+                    .show()
+            }
+            Log.d("TAG", "token: $token")
+        }
+    }
+
+    private fun snackBar(v: View) {
+        val snack =
+            Snackbar.make(v, getString(R.string.envio_solicitud), Snackbar.LENGTH_LONG).setAction(
+                "Action",
+                null
+            )
+
+        snack.setActionTextColor(Color.BLUE)
+        val snackBarView: View = snack.getView()
+        val textView =
+            snackBarView.findViewById(R.id.snackbar_text) as TextView
+        textView.textSize = 19f
+        snack.show()
+    }
+
+    /**
+     * Firebase stores this by property name, so renaming a property changes the stored field.
+     */
+    data class Sensibilidad(
+        val email: String,
+        val device: String,
+        val status: String?,
+        val token: String?
+    )
+
+}
