@@ -38,3 +38,7 @@ fun RecyclerView.titles(): List<String> {
         holder.itemView.findViewById<android.widget.TextView>(R.id.title).text.toString()
     }
 }
+
+/** The six value labels and bars of the details layout, in the order the code fills them. */
+val VALUE_IDS = listOf(R.id.cantidadGeneral, R.id.ct_punto_rojo, R.id.ct_mira_2x, R.id.ctMira4x, R.id.ct_awm, R.id.ct_camara)
+val BAR_IDS = listOf(R.id.progressGeneral, R.id.pg_punto_rojo, R.id.pg_mira_2x, R.id.pg_mira_4x, R.id.pg_awm, R.id.pg_camara)
