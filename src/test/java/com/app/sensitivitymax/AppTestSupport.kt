@@ -3,6 +3,8 @@ package com.app.sensitivitymax
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sensitivitymax.ui.activity.MainActivity
 import org.junit.Assert.assertTrue
@@ -27,6 +29,13 @@ fun Activity.openTab(itemId: Int) {
     findViewById<View>(itemId).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The NavHostFragment of activity_main, which the bottom navigation drives. */
+val FragmentActivity.navHost: NavHostFragment
+    get() = supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+
+/** The class of the screen the navigation host shows now. */
+fun FragmentActivity.shownScreen(): Class<*> = navHost.childFragmentManager.primaryNavigationFragment!!::class.java
 
 /** Titles of the rows a RecyclerView's adapter shows, read through its own bind. */
 fun RecyclerView.titles(): List<String> {

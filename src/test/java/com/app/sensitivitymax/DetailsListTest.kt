@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.app.sensitivitymax.ui.activity.MainActivity
 import com.app.sensitivitymax.ui.fragment.ContentViewDirections
 import com.app.sensitivitymax.ui.fragment.DetailsList
@@ -22,14 +21,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DetailsListTest {
 
-    private fun host(activity: MainActivity) = activity.supportFragmentManager
-        .findFragmentById(R.id.fragment_container_view) as NavHostFragment
-
     private fun navigateFromHome(direction: androidx.navigation.NavDirections): Pair<MainActivity, Class<*>> {
         val activity = launchMain()
-        host(activity).navController.navigate(direction)
+        activity.navHost.navController.navigate(direction)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity to host(activity).childFragmentManager.primaryNavigationFragment!!::class.java
+        return activity to activity.shownScreen()
     }
 
     @Test

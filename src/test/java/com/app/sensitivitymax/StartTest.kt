@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -44,9 +43,7 @@ class StartTest {
             root.draw(Canvas(bitmap))
             File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-            val host = (activity as FragmentActivity).supportFragmentManager
-                .findFragmentById(R.id.fragment_container_view) as NavHostFragment
-            fun shown() = host.childFragmentManager.primaryNavigationFragment!!::class.java
+            fun shown() = (activity as FragmentActivity).shownScreen()
             assertEquals(ContentView::class.java, shown())
             activity.openTab(R.id.vipFragment)
             assertEquals(VipFragment::class.java, shown())

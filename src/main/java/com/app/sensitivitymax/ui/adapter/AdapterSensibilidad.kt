@@ -34,10 +34,7 @@ class AdapterSensibilidad(
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val text = constraint?.toString().orEmpty()
             val result = if (text.isEmpty()) list else list.filter { it.titulo.contains(text, ignoreCase = true) }
-            return FilterResults().apply {
-                values = result
-                count = result.size
-            }
+            return FilterResults().apply { values = result }
         }
 
         @Suppress("UNCHECKED_CAST")
