@@ -25,6 +25,11 @@ class PublishTest {
         return activity to fieldIds.map { activity.findViewById(it) }
     }
 
+    private fun fillAndSend(activity: MainActivity, fields: List<EditText>) {
+        fields.dropLast(1).forEachIndexed { i, field -> field.setText(if (i == 0) "Poco F3" else "${50 + i}") }
+        activity.findViewById<View>(R.id.send).performClick()
+    }
+
     @Test
     fun anEmptyFormFlagsOnlyTheDevice() {
         val (activity, fields) = openPublish()
@@ -36,13 +41,21 @@ class PublishTest {
     @Test
     fun aFormWithoutDpiIsClearedAfterTheCountdown() {
         val (activity, fields) = openPublish()
-        fields.dropLast(1).forEachIndexed { i, field -> field.setText(if (i == 0) "Poco F3" else "${50 + i}") }
-        activity.findViewById<View>(R.id.send).performClick()
+        fillAndSend(activity, fields)
         fields.forEach { assertNull(it.error) }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         fields.forEach { assertEquals("", it.text.toString()) }
         assertEquals("Sensibilidad en revision", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun leavingDuringTheCountdownDoesNotCrash() {
+        val (activity, fields) = openPublish()
+        fillAndSend(activity, fields)
+        activity.openTab(R.id.contentView2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

@@ -24,13 +24,15 @@ class SolicitudTest {
     private val email get() = activity.findViewById<EditText>(R.id.solicitar_Email)
     private lateinit var activity: MainActivity
 
-    private fun send(deviceText: String, emailText: String, choice: Int?) {
+    /** Fills the form and taps send; with [turn], the phone turns before the send's callbacks run. */
+    private fun send(deviceText: String, emailText: String, choice: Int?, turn: Boolean = false) {
         activity = launchMain()
         activity.openTab(R.id.solicitudFragment2)
         device.setText(deviceText)
         email.setText(emailText)
         choice?.let { activity.findViewById<RadioButton>(it).isChecked = true }
         activity.findViewById<View>(R.id.btnEnviar).performClick()
+        if (turn) activity.recreate()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -43,19 +45,28 @@ class SolicitudTest {
     fun aValidRequestIsStoredUnderTheEmailWithoutDotsAndTheFormClears() {
         send("Samsung A10", "ana.perez@mail.com", R.id.rd_Actulizar)
         val token = FirebaseMessaging.getInstance().token.result
-        assertEquals(SolicitudFragment.Sensibilidad("anaperez@mailcom", "Samsung A10", "Update", token),
-            stored("solicitud", "anaperez@mailcom"))
+        assertEquals(SolicitudFragment.Sensibilidad("ana.perez@mail.com", "Samsung A10", "Update", token),
+            stored("solicitud", "ana,perez@mail,com"))
         assertEquals(activity.getString(R.string.envio_solicitud),
             activity.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())
         assertEquals("", device.text.toString())
         assertEquals("", email.text.toString())
+
+        send("Galaxy S9", "anaperez@mail.com", R.id.rd_Actulizar)
+        assertEquals("Samsung A10", stored("solicitud", "ana,perez@mail,com")!!.device)
+    }
+
+    @Test
+    fun turningThePhoneBeforeTheWriteEndsKeepsTheRequest() {
+        send("Moto E7", "rosa@mail.com", R.id.rd_Subir, turn = true)
+        assertEquals("Upload", stored("solicitud", "rosa@mail,com")!!.status)
     }
 
     @Test
     fun theVipChoiceGoesToItsOwnNode() {
         send("Moto G8", "luis@mail.com", R.id.rd_vip)
-        assertEquals("vip", stored("solicitudVip", "luis@mailcom")!!.status)
-        assertNull(stored("solicitud", "luis@mailcom"))
+        assertEquals("vip", stored("solicitudVip", "luis@mail,com")!!.status)
+        assertNull(stored("solicitud", "luis@mail,com"))
     }
 
     @Test

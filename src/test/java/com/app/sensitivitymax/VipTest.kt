@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
@@ -39,6 +40,16 @@ class VipTest {
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(galaxy, shadowOf(activity).nextStartedActivity.getSerializableExtra("date"))
+    }
+
+    @Test
+    fun aRowTheDatabaseCannotReadEndsTheLoadingWithAToast() {
+        FirebaseDatabase.getInstance().getReference("vip").setValue(mapOf("a" to "sin datos"))
+        val activity = launchMain()
+        activity.openTab(R.id.vipFragment)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Ocurrio un error"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress).visibility)
     }
 
     @Test

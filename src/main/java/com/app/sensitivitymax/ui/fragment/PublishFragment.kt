@@ -19,6 +19,7 @@ class PublishFragment : Fragment(R.layout.fragment_publish) {
     private var dipositivo :String? = null
     private var email :String? = null
     private var estado :String? = null
+    private var countdown: CountDownTimer? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +66,7 @@ class PublishFragment : Fragment(R.layout.fragment_publish) {
                 // With 2500 ms and a 1000 ms interval, onTick fires about three times (near 2500,
                 // 1500 and 500 ms remaining). Each tick asks AdsManager to show the interstitial,
                 // and onFinish runs afterwards.
-                object : CountDownTimer(2500, 1000) {
+                countdown = object : CountDownTimer(2500, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         AdsManager(requireContext()).showAdsIntersitialADNormal(requireActivity(),null)
                     }
@@ -93,6 +94,12 @@ class PublishFragment : Fragment(R.layout.fragment_publish) {
 
 
 
+    }
+
+    override fun onDestroyView() {
+        // The countdown's callbacks need the fragment's context, so it ends with the view.
+        countdown?.cancel()
+        super.onDestroyView()
     }
 
 }

@@ -48,8 +48,6 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         //VALIDAR CAMPOS VACIOS
         if (device.isNotEmpty() && email.isNotEmpty()) {
             if (email.contains("@")) {
-                // Dots are not allowed in database keys
-                email = email.replace(".", "")
                 token()
             } else {
                 binding.solicitarEmail.error = getString(R.string.datos_correcto)
@@ -86,10 +84,11 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         }
         val databaseReference =
             FirebaseDatabase.getInstance().getReference(ref)
-        // setValue replaces any earlier request under the same key and node. The completion
-        // listener runs on failure as well as success.
-        databaseReference.child(email).setValue(sensibilidad).addOnCompleteListener {
-            snackBar(binding.root)
+        // Dots are not allowed in database keys, so the key has commas in their place.
+        // setValue replaces any earlier request under the same key and node.
+        databaseReference.child(email.replace(".", ",")).setValue(sensibilidad).addOnSuccessListener {
+            // The write can end after the view is gone (the user left, or the phone turned).
+            view?.let { snackBar(it) }
         }.addOnFailureListener {
             Log.d(
                 "failure",
@@ -104,13 +103,14 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
 
     /**
      * The token arrives asynchronously, so the radio choice is read then, not at click time. If
-     * the fetch fails, nothing is sent and the user is not told.
+     * the fetch fails, nothing is sent and a toast says so.
      */
     private fun token() {
         //TOKEN
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Log.w("ContentValues", "getInstanceId failed", task.exception)
+                context?.let { Toast.makeText(it, "Ocurrio un error" + task.exception, Toast.LENGTH_SHORT).show() }
                 return@addOnCompleteListener
             }
             val token: String? = task.result
@@ -123,8 +123,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
             } else if (binding.rdVip.isChecked) {
                 sendDate(token)
             } else {
-                Toast.makeText(requireContext(), getString(R.string.seleccion), Toast.LENGTH_SHORT)
-                    .show()
+                context?.let { Toast.makeText(it, it.getString(R.string.seleccion), Toast.LENGTH_SHORT).show() }
             }
             Log.d("TAG", "token: $token")
         }

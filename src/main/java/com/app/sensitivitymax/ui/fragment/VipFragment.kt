@@ -69,6 +69,7 @@ class VipFragment : Fragment(R.layout.fragment_vip) {
                     binding.recyclerView.setHasFixedSize(true)
                 }
                 is Resource.Failure -> {
+                    binding.progress.hide()
                     Toast.makeText(requireContext(), "Ocurrio un error" + it.exception, Toast.LENGTH_SHORT).show()
                     Log.d("Error", it.exception.toString())
                 }
