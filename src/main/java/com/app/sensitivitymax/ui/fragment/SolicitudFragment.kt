@@ -1,6 +1,5 @@
 package com.app.sensitivitymax.ui.fragment
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
@@ -29,12 +28,10 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         binding = FragmentSolicitudBinding.bind(view)
 
         //ANUNCIOS
-        val ads: AdsManager? = AdsManager(requireContext())
-        ads?.loadInterstitialAd(getString(R.string.ads_pop_up))
+        AdsManager(requireContext()).loadInterstitialAd(getString(R.string.ads_pop_up))
 
         binding.btnEnviar.setOnClickListener {
-            val adsM: AdsManager = AdsManager(requireContext())
-            adsM.showAdsIntersitialADNull(requireActivity() as Activity)
+            AdsManager(requireContext()).showAdsIntersitialADNull(requireActivity())
             guardarPedido()
         }
 
@@ -137,10 +134,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
             )
 
         snack.setActionTextColor(Color.BLUE)
-        val snackBarView: View = snack.getView()
-        val textView =
-            snackBarView.findViewById(R.id.snackbar_text) as TextView
-        textView.textSize = 19f
+        snack.view.findViewById<TextView>(R.id.snackbar_text).textSize = 19f
         snack.show()
     }
 
