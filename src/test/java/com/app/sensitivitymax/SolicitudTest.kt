@@ -37,7 +37,7 @@ class SolicitudTest {
     }
 
     private fun stored(node: String, key: String) = FirebaseDatabase.getInstance().getReference(node).child(key)
-        .get().result.getValue(SolicitudFragment.Sensibilidad::class.java)
+        .get().result.getValue(SolicitudFragment.Solicitud::class.java)
 
     private fun count(node: String) = FirebaseDatabase.getInstance().getReference(node).get().result.children.count()
 
@@ -45,7 +45,7 @@ class SolicitudTest {
     fun aValidRequestIsStoredUnderTheEmailWithoutDotsAndTheFormClears() {
         send("Samsung A10", "ana.perez@mail.com", R.id.rd_Actulizar)
         val token = FirebaseMessaging.getInstance().token.result
-        assertEquals(SolicitudFragment.Sensibilidad("ana.perez@mail.com", "Samsung A10", "Update", token),
+        assertEquals(SolicitudFragment.Solicitud("ana.perez@mail.com", "Samsung A10", "Update", token),
             stored("solicitud", "ana,perez@mail,com"))
         assertEquals(activity.getString(R.string.envio_solicitud),
             activity.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())

@@ -62,7 +62,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
     }
 
 
-    private fun sendDate(token: String?) {
+    private fun sendData(token: String?) {
         // token() only calls this with a radio checked, so the last branch means rdVip.
         status = if (binding.rdSubir.isChecked) {
             "Upload"
@@ -72,7 +72,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         } else {
             "vip"
         }
-        val sensibilidad = Sensibilidad(email, device, status, token)
+        val solicitud = Solicitud(email, device, status, token)
 
         ref = if (binding.rdVip.isChecked) {
             "solicitudVip"
@@ -83,13 +83,13 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
             FirebaseDatabase.getInstance().getReference(ref)
         // Dots are not allowed in database keys, so the key has commas in their place.
         // setValue replaces any earlier request under the same key and node.
-        databaseReference.child(email.replace(".", ",")).setValue(sensibilidad).addOnSuccessListener {
+        databaseReference.child(email.replace(".", ",")).setValue(solicitud).addOnSuccessListener {
             // The write can end after the view is gone (the user left, or the phone turned).
             view?.let { snackBar(it) }
         }.addOnFailureListener {
             Log.d(
                 "failure",
-                "sendDate: ${it.localizedMessage} "
+                "sendData: ${it.localizedMessage} "
             )
         }
         // Fields are cleared straight away, before the write finishes; the record already holds
@@ -112,13 +112,13 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
             }
             val token: String? = task.result
             if (binding.rdActulizar.isChecked) {
-                sendDate(token)
+                sendData(token)
 
             } else if (binding.rdSubir.isChecked) {
-                sendDate(token)
+                sendData(token)
 
             } else if (binding.rdVip.isChecked) {
-                sendDate(token)
+                sendData(token)
             } else {
                 context?.let { Toast.makeText(it, it.getString(R.string.seleccion), Toast.LENGTH_SHORT).show() }
             }
@@ -141,7 +141,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
     /**
      * Firebase stores this by property name, so renaming a property changes the stored field.
      */
-    data class Sensibilidad(
+    data class Solicitud(
         val email: String,
         val device: String,
         val status: String?,

@@ -55,9 +55,9 @@ class VipFragment : Fragment(R.layout.fragment_vip) {
                 is Resource.Success -> {
                     binding.progress.hide()
                     // A new adapter is built for each Success, which replaces the list shown.
-                    adapter = AdapterSensibilidad(it.data) { date ->
+                    adapter = AdapterSensibilidad(it.data) { sensibilidad ->
                         val i = Intent(requireContext(), DetailsActivity::class.java)
-                        i.putExtra("date", date)
+                        i.putExtra("date", sensibilidad)
                         // DetailsActivity is not started here; the intent is handed to AdsManager
                         // with the activity.
                         AdsManager(requireContext()).showAdsIntersitialADNormal(requireActivity(), i)
