@@ -37,7 +37,7 @@ class DetailsActivity : AppCompatActivity() {
 
 
         // All six parameters are Int, so swapped arguments still compile but fill the wrong rows.
-        getSensivility(sensibilidadData.general, sensibilidadData.puntoRojo, sensibilidadData.mira2, sensibilidadData.mira4, sensibilidadData.awm, sensibilidadData.miraLibre)
+        showSensitivity(sensibilidadData.general, sensibilidadData.puntoRojo, sensibilidadData.mira2, sensibilidadData.mira4, sensibilidadData.awm, sensibilidadData.miraLibre)
 
 
 
@@ -48,7 +48,7 @@ class DetailsActivity : AppCompatActivity() {
      * Each value fills its label and its progress bar; the bar clamps out-of-range values, the
      * label does not.
      */
-    private fun getSensivility(general: Int, puntoRojo: Int, mira2: Int, mira4: Int, awm: Int, miraLibre: Int){
+    private fun showSensitivity(general: Int, puntoRojo: Int, mira2: Int, mira4: Int, awm: Int, miraLibre: Int){
         binding.cantidadGeneral.text = general.toString()
         binding.progressGeneral.progress = general
 

@@ -27,10 +27,10 @@ class DetailsList : Fragment(R.layout.fragment_details_list) {
         }else{
             binding.txtDpi.text = getString(R.string.dpi,args.dpi.toString())
         }
-        getSensivility(args.general,args.projo,args.x2,args.x4,args.awm,args.mlibre)
+        showSensitivity(args.general,args.projo,args.x2,args.x4,args.awm,args.mlibre)
     }
 
-    private fun getSensivility(general:Int, puntoRo:Int, mirax2:Int, mirax4:Int, awmx:Int, miraLibrex:Int) {
+    private fun showSensitivity(general:Int, puntoRo:Int, mirax2:Int, mirax4:Int, awmx:Int, miraLibrex:Int) {
         binding.apply {
             cantidadGeneral.text = general.toString()
             // Each bar is set to the same value as its label. ProgressBar clamps values outside
